@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PotionEffect.
+package net.minecraft.potion;
+
+public class PotionEffect {
+   public final Potion potion;
+   public final int amplifier;
+
+   public PotionEffect(Potion potion, int duration, int amplifier) {
+      this.potion = potion;
+      this.amplifier = amplifier;
+   }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's GameType.
+package net.minecraft.world;
+
+public enum GameType {
+   SURVIVAL,
+   CREATIVE;
+}
