@@ -37,6 +37,6 @@ public class Main {
       }
       System.out.println("walked into Shaggy: y " + player.field_70163_u);
       player.func_70690_d(new PotionEffect(MCreatorUltraInstinct.potion, 1, 0));
-      System.out.println("Ultra Instinct: may fly " + player.field_71075_bZ.field_75101_c + ", effects " + player.field_70713_bf.size());
+      System.out.println("Ultra Instinct: may fly " + player.clientMayFly + ", effects " + player.field_70713_bf.size());
    }
 }

@@ -29,6 +29,7 @@ public class MCreatorUltraInstinctPotionStartedapplied extends Elementsultra_ins
          // still gets both effects.
          if (entity instanceof EntityPlayer) {
             ((EntityPlayer)entity).field_71075_bZ.field_75102_a = true;
+            ((EntityPlayer)entity).func_71016_p();
          }
 
          // 100000 ticks is about 83 minutes at 20 ticks per second. Amplifier 255 shows as level

@@ -29,7 +29,7 @@ public class ultra_instinct_memesTest {
 
    @Test
    public void ultraInstinctLetsThePlayerFlyAndAddsTwoEffects() {
-      assertTrue(Main.player.field_71075_bZ.field_75101_c);
+      assertTrue(Main.player.clientMayFly);
       assertEquals(3, Main.player.field_70713_bf.size());
    }
 }
